@@ -63,6 +63,6 @@ implements Runnable {
         // Pitch 2.0 here against 1.0 in the first step, so the tone rises as items appear.
         this.player.playSound(this.player.getLocation(), Sound.CHICKEN_EGG_POP, 1.0f, 2.0f);
         // continue the animation with the next warp item one tick later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$1$1$1(this, this.compass, this.Item3, this.player, this.Item4, this.Item5, this.Item6, this.Item7, this.Item8, this.Item9, this.Item10, this.Item11, this.Item12, this.Item13, this.Item14), 1L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new WarpItem3Task(this, this.compass, this.Item3, this.player, this.Item4, this.Item5, this.Item6, this.Item7, this.Item8, this.Item9, this.Item10, this.Item11, this.Item12, this.Item13, this.Item14), 1L);
     }
 }
