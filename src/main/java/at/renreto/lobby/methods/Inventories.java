@@ -20,7 +20,7 @@ public class Inventories {
     public static void openCompass(Player player) {
         Inventory compass = Bukkit.createInventory(null, 27, "\u00a76Navigator");
         player.openInventory(compass);
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$1(compass, getWarpItem(1), player, getWarpItem(2), getWarpItem(3), getWarpItem(4), getWarpItem(5), getWarpItem(6), getWarpItem(7), getWarpItem(8), getWarpItem(9), getWarpItem(10), getWarpItem(11), getWarpItem(12), getWarpItem(13), getWarpItem(14)), 1L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new WarpItem1Task(compass, getWarpItem(1), player, getWarpItem(2), getWarpItem(3), getWarpItem(4), getWarpItem(5), getWarpItem(6), getWarpItem(7), getWarpItem(8), getWarpItem(9), getWarpItem(10), getWarpItem(11), getWarpItem(12), getWarpItem(13), getWarpItem(14)), 1L);
     }
 
     public static void openPlayerHider(Player player) {

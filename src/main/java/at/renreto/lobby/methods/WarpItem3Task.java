@@ -9,11 +9,11 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * First step of the chain: fills slot 12 and holds all twelve items, passing the eleven later ones
+ * Third warp step: fills slot 12 and holds all twelve items, passing the eleven later ones
  * down. Step 14 runs eleven ticks after this one, about half a second at 20 ticks per second.
  */
 class WarpItem3Task implements Runnable {
-	final Inventories$1$1 outer;
+	final WarpItem2Task outer;
 	private final Inventory compass;
 	private final ItemStack warpItem3;
 	private final Player player;
@@ -29,7 +29,7 @@ class WarpItem3Task implements Runnable {
 	private final ItemStack warpItem13;
 	private final ItemStack warpItem14;
 
-	WarpItem3Task(Inventories$1$1 outer, Inventory compass, ItemStack warpItem3, Player player, ItemStack warpItem4, ItemStack warpItem5, ItemStack warpItem6, ItemStack warpItem7, ItemStack warpItem8, ItemStack warpItem9, ItemStack warpItem10, ItemStack warpItem11, ItemStack warpItem12, ItemStack warpItem13, ItemStack warpItem14) {
+	WarpItem3Task(WarpItem2Task outer, Inventory compass, ItemStack warpItem3, Player player, ItemStack warpItem4, ItemStack warpItem5, ItemStack warpItem6, ItemStack warpItem7, ItemStack warpItem8, ItemStack warpItem9, ItemStack warpItem10, ItemStack warpItem11, ItemStack warpItem12, ItemStack warpItem13, ItemStack warpItem14) {
 		this.outer = outer;
 		this.compass = compass;
 		this.warpItem3 = warpItem3;
