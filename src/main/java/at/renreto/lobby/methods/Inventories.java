@@ -26,7 +26,7 @@ public class Inventories {
     public static void openPlayerHider(Player player) {
         Inventory playerhider = Bukkit.createInventory(null, 9, "\u00a7cSpieler verstecken");
         player.openInventory(playerhider);
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$2(playerhider, player), 1L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new PlayerHiderItem1Task(playerhider, player), 1L);
     }
 
     public static void openProfil(Player player) {

@@ -11,13 +11,13 @@ import org.bukkit.inventory.Inventory;
 /**
  * Second player hider step. It fills slot 0 two ticks after the header item went into slot 3.
  */
-class Inventories$2$1
+class PlayerHiderItem2Task
 implements Runnable {
-    final Inventories$2 parent;
+    final PlayerHiderItem1Task parent;
     private final Inventory playerhider;
     private final Player player;
 
-    Inventories$2$1(Inventories$2 parent, Inventory inventory, Player player) {
+    PlayerHiderItem2Task(PlayerHiderItem1Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.playerhider = inventory;
         this.player = player;
@@ -30,6 +30,6 @@ implements Runnable {
         this.player.playSound(this.player.getLocation(), Sound.FIREWORK_BLAST, 1.0f, 1.0f);
         this.player.playSound(this.player.getLocation(), Sound.NOTE_PLING, 1.0f, 2.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$2$1$1(this, this.playerhider, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new PlayerHiderItem3Task(this, this.playerhider, this.player), 2L);
     }
 }

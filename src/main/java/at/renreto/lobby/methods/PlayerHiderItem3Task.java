@@ -12,13 +12,13 @@ import org.bukkit.inventory.Inventory;
  * Third player hider step. It fills slot 1, then schedules the final step for slot 2 two ticks
  * later.
  */
-class Inventories$2$1$1
+class PlayerHiderItem3Task
 implements Runnable {
-    final Inventories$2$1 parent;
+    final PlayerHiderItem2Task parent;
     private final Inventory playerhider;
     private final Player player;
 
-    Inventories$2$1$1(Inventories$2$1 parent, Inventory inventory, Player player) {
+    PlayerHiderItem3Task(PlayerHiderItem2Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.playerhider = inventory;
         this.player = player;
@@ -32,6 +32,6 @@ implements Runnable {
         // or reordering steps.
         this.player.playSound(this.player.getLocation(), Sound.NOTE_PLING, 1.0f, 3.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$2$1$1$1(this, this.playerhider, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new PlayerHiderItem4Task(this, this.playerhider, this.player), 2L);
     }
 }

@@ -12,12 +12,12 @@ import org.bukkit.inventory.Inventory;
  * First step of the player hider animation. Its header item goes in slot 3, and the three choice
  * items follow in slots 0, 1 and 2, two ticks apart.
  */
-class Inventories$2
+class PlayerHiderItem1Task
 implements Runnable {
     private final Inventory playerhider;
     private final Player player;
 
-    Inventories$2(Inventory inventory, Player player) {
+    PlayerHiderItem1Task(Inventory inventory, Player player) {
         this.playerhider = inventory;
         this.player = player;
     }
@@ -28,6 +28,6 @@ implements Runnable {
         this.player.playSound(this.player.getLocation(), Sound.FIREWORK_BLAST, 1.0f, 1.0f);
         this.player.playSound(this.player.getLocation(), Sound.NOTE_PLING, 1.0f, 1.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$2$1(this, this.playerhider, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new PlayerHiderItem2Task(this, this.playerhider, this.player), 2L);
     }
 }

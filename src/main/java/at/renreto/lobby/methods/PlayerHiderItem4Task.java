@@ -10,13 +10,13 @@ import org.bukkit.inventory.Inventory;
  * Last step of the player hider animation and schedules nothing more. Slots 3, 0, 1 and 2 fill at
  * 0, 2, 4 and 6 ticks after the first step.
  */
-class Inventories$2$1$1$1
+class PlayerHiderItem4Task
 implements Runnable {
-    final Inventories$2$1$1 parent;
+    final PlayerHiderItem3Task parent;
     private final Inventory playerhider;
     private final Player player;
 
-    Inventories$2$1$1$1(Inventories$2$1$1 parent, Inventory inventory, Player player) {
+    PlayerHiderItem4Task(PlayerHiderItem3Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.playerhider = inventory;
         this.player = player;
