@@ -32,7 +32,7 @@ public class Inventories {
     public static void openProfil(Player player) {
         Inventory profil = Bukkit.createInventory(null, 36, "\u00a7bDein Profil");
         player.openInventory(profil);
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$3(profil, player), 1L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new ProfilItem1Task(profil, player), 1L);
     }
 
     public static void openGadgets(Player player) {

@@ -10,16 +10,16 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
 /**
- * Second profile step, filling slot 20. Step order sets the reveal order 22, 20, 24, 30, 32, 12,
- * 14, so moving a slot only touches its own step.
+ * Fourth profile step, filling slot 30 six ticks after the first. Steps carry only the inventory
+ * and player, so each item is built when its own step runs.
  */
-class Inventories$3$1
+class ProfilItem4Task
 implements Runnable {
-    final Inventories$3 parent;
+    final ProfilItem3Task parent;
     private final Inventory profil;
     private final Player player;
 
-    Inventories$3$1(Inventories$3 parent, Inventory inventory, Player player) {
+    ProfilItem4Task(ProfilItem3Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.profil = inventory;
         this.player = player;
@@ -27,9 +27,9 @@ implements Runnable {
 
     @Override
     public void run() {
-        this.profil.setItem(20, ItemUtils.getItem(Material.FIREBALL, "\u00a76Gadgets", "\u00a77Hier gibt es coole\n\u00a77Extras f\u00fcr dich!", 0, 1));
+        this.profil.setItem(30, ItemUtils.getItem(Material.IRON_CHESTPLATE, "\u00a7eKleiderschrank", "\u00a77Hier kannst du dein Outfit anpassen!", 0, 1));
         this.player.playSound(this.player.getLocation(), Sound.CHICKEN_EGG_POP, 1.0f, 1.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$3$1$1(this, this.profil, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new ProfilItem5Task(this, this.profil, this.player), 2L);
     }
 }

@@ -4,32 +4,29 @@ import at.renreto.lobby.Main;
 import at.renreto.lobby.utils.ItemUtils;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
 /**
- * Third profile step, filling slot 24. Slots 20 and 24 sit two slots either side of the head in
- * slot 22.
+ * First profile step. It places the viewer's own head in slot 22, named from player.getName(), so
+ * the item differs for each viewer.
  */
-class Inventories$3$1$1
+class ProfilItem1Task
 implements Runnable {
-    final Inventories$3$1 parent;
     private final Inventory profil;
     private final Player player;
 
-    Inventories$3$1$1(Inventories$3$1 parent, Inventory inventory, Player player) {
-        this.parent = parent;
+    ProfilItem1Task(Inventory inventory, Player player) {
         this.profil = inventory;
         this.player = player;
     }
 
     @Override
     public void run() {
-        this.profil.setItem(24, ItemUtils.getItem(Material.WORKBENCH, "\u00a7aFreunde", "\u00a77Hier werden deine Freunde angezeigt!", 0, 1));
+        this.profil.setItem(22, ItemUtils.getHead(this.player.getName(), "\u00a7bProfil: \u00a76" + this.player.getName(), "\u00a77Hier kannst du deine Einstellungen\n\u00a77beliebig anpassen!", 1));
         this.player.playSound(this.player.getLocation(), Sound.CHICKEN_EGG_POP, 1.0f, 1.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$3$1$1$1(this, this.profil, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new ProfilItem2Task(this, this.profil, this.player), 2L);
     }
 }

@@ -13,13 +13,13 @@ import org.bukkit.inventory.Inventory;
  * Fifth profile step, filling slot 32 eight ticks after the first. The sound pitch stays 1.0
  * throughout this chain, unlike the player hider chain, where it rises each step.
  */
-class Inventories$3$1$1$1$1
+class ProfilItem5Task
 implements Runnable {
-    final Inventories$3$1$1$1 parent;
+    final ProfilItem4Task parent;
     private final Inventory profil;
     private final Player player;
 
-    Inventories$3$1$1$1$1(Inventories$3$1$1$1 parent, Inventory inventory, Player player) {
+    ProfilItem5Task(ProfilItem4Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.profil = inventory;
         this.player = player;
@@ -30,6 +30,6 @@ implements Runnable {
         this.profil.setItem(32, ItemUtils.getItem(Material.GOLD_INGOT, "\u00a72Effekt-Items", "\u00a77Hier kannst du dir coole Drop-Effekte holen!", 0, 1));
         this.player.playSound(this.player.getLocation(), Sound.CHICKEN_EGG_POP, 1.0f, 1.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$3$1$1$1$1$1(this, this.profil, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new ProfilItem6Task(this, this.profil, this.player), 2L);
     }
 }

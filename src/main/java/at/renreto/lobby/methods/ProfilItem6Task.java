@@ -11,13 +11,13 @@ import org.bukkit.inventory.Inventory;
 /**
  * Sixth profile step, filling slot 12 ten ticks after the first step.
  */
-class Inventories$3$1$1$1$1$1
+class ProfilItem6Task
 implements Runnable {
-    final Inventories$3$1$1$1$1 parent;
+    final ProfilItem5Task parent;
     private final Inventory profil;
     private final Player player;
 
-    Inventories$3$1$1$1$1$1(Inventories$3$1$1$1$1 parent, Inventory inventory, Player player) {
+    ProfilItem6Task(ProfilItem5Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.profil = inventory;
         this.player = player;
@@ -30,6 +30,6 @@ implements Runnable {
         this.profil.setItem(12, ItemUtils.getHead("Paluten", "\u00a73K\u00f6pfe", "\u00a77Hier kannst du dir coole Kopfe holen!", 1));
         this.player.playSound(this.player.getLocation(), Sound.CHICKEN_EGG_POP, 1.0f, 1.0f);
         // continue the animation with the next item two ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$3$1$1$1$1$1$1(this, this.profil, this.player), 2L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new ProfilItem7Task(this, this.profil, this.player), 2L);
     }
 }

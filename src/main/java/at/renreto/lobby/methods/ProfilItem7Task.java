@@ -11,13 +11,13 @@ import org.bukkit.inventory.Inventory;
  * Last step of the profile animation and schedules nothing more. Seven steps two ticks apart put
  * this one 12 ticks after the first.
  */
-class Inventories$3$1$1$1$1$1$1
+class ProfilItem7Task
 implements Runnable {
-    final Inventories$3$1$1$1$1$1 parent;
+    final ProfilItem6Task parent;
     private final Inventory profil;
     private final Player player;
 
-    Inventories$3$1$1$1$1$1$1(Inventories$3$1$1$1$1$1 parent, Inventory inventory, Player player) {
+    ProfilItem7Task(ProfilItem6Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.profil = inventory;
         this.player = player;
