@@ -12,8 +12,7 @@ import org.bukkit.inventory.ItemStack;
 
 /**
  * Opens the four lobby menus. Each menu opens empty and its step chain fills it, starting one tick
- * later. This class must hold no inner or anonymous class: javac would name it Inventories$1 and
- * clash with the step classes.
+ * later.
  */
 public class Inventories {
 
@@ -38,7 +37,7 @@ public class Inventories {
     public static void openGadgets(Player player) {
         Inventory gadgets = Bukkit.createInventory(null, 27, "\u00a76Gadgets");
         player.openInventory(gadgets);
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$4(gadgets, player), 1L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new GadgetsStartTask(gadgets, player), 1L);
     }
 
     /**

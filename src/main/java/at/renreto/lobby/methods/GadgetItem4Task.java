@@ -11,13 +11,13 @@ import org.bukkit.inventory.Inventory;
  * Last gadget step and schedules nothing more. It jumps from slot 13 to slot 16, so this chain
  * never touches slots 14 and 15.
  */
-class Inventories$4$1$1$1$1
+class GadgetItem4Task
 implements Runnable {
-    final Inventories$4$1$1$1 parent;
+    final GadgetItem3Task parent;
     private final Inventory gadgets;
     private final Player player;
 
-    Inventories$4$1$1$1$1(Inventories$4$1$1$1 parent, Inventory inventory, Player player) {
+    GadgetItem4Task(GadgetItem3Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.gadgets = inventory;
         this.player = player;

@@ -13,13 +13,13 @@ import org.bukkit.inventory.Inventory;
  * Gadget step for slot 11. Each step gets the same inventory and player and builds its own item,
  * so adding a step needs one new class and a changed schedule call.
  */
-class Inventories$4$1
+class GadgetItem1Task
 implements Runnable {
-    final Inventories$4 parent;
+    final GadgetsStartTask parent;
     private final Inventory gadgets;
     private final Player player;
 
-    Inventories$4$1(Inventories$4 parent, Inventory inventory, Player player) {
+    GadgetItem1Task(GadgetsStartTask parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.gadgets = inventory;
         this.player = player;
@@ -30,6 +30,6 @@ implements Runnable {
         this.gadgets.setItem(11, ItemUtils.getItem(Material.SLIME_BALL, "\u00a7bJumpBoost \u00a78\u00d7 \u00a77Gadget", "\u00a77Springe damit quer\n\u00a77durch die Lobby!", 0, 1));
         this.player.playSound(this.player.getLocation(), Sound.CLICK, 1.0f, 1.0f);
         // continue the animation with the next item three ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$4$1$1(this, this.gadgets, this.player), 3L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new GadgetItem2Task(this, this.gadgets, this.player), 3L);
     }
 }

@@ -13,13 +13,13 @@ import org.bukkit.inventory.Inventory;
  * Gadget step for slot 13. The next step, for slot 16, runs three ticks later. CLICK plays at a
  * fixed pitch in every gadget step, unlike the rising notes of the player hider chain.
  */
-class Inventories$4$1$1$1
+class GadgetItem3Task
 implements Runnable {
-    final Inventories$4$1$1 parent;
+    final GadgetItem2Task parent;
     private final Inventory gadgets;
     private final Player player;
 
-    Inventories$4$1$1$1(Inventories$4$1$1 parent, Inventory inventory, Player player) {
+    GadgetItem3Task(GadgetItem2Task parent, Inventory inventory, Player player) {
         this.parent = parent;
         this.gadgets = inventory;
         this.player = player;
@@ -30,6 +30,6 @@ implements Runnable {
         this.gadgets.setItem(13, ItemUtils.getItem(Material.SNOW_BALL, "\u00a7f\u00a7lSchneeball \u00a78\u00d7 \u00a77Weihnachts-Gadget", "\u00a77Mehr als der normale Vanilla-Schneeball ;)", 0, 1));
         this.player.playSound(this.player.getLocation(), Sound.CLICK, 1.0f, 1.0f);
         // continue the animation with the next item three ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$4$1$1$1$1(this, this.gadgets, this.player), 3L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new GadgetItem4Task(this, this.gadgets, this.player), 3L);
     }
 }

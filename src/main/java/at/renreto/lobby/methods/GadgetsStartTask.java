@@ -10,12 +10,12 @@ import org.bukkit.inventory.Inventory;
  * First step of the gadgets animation. It places nothing itself and starts the gadget items three
  * ticks later, the spacing of this chain.
  */
-class Inventories$4
+class GadgetsStartTask
 implements Runnable {
     private final Inventory gadgets;
     private final Player player;
 
-    Inventories$4(Inventory inventory, Player player) {
+    GadgetsStartTask(Inventory inventory, Player player) {
         this.gadgets = inventory;
         this.player = player;
     }
@@ -23,6 +23,6 @@ implements Runnable {
     @Override
     public void run() {
         // continue the animation with the first gadget three ticks later
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Inventories$4$1(this, this.gadgets, this.player), 3L);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new GadgetItem1Task(this, this.gadgets, this.player), 3L);
     }
 }
